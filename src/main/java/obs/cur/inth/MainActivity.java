@@ -1,0 +1,5 @@
+package obs.cur.inth;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
